@@ -1,0 +1,10 @@
+package net.mcreator.ancientdriedeggore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DriedEggCatBlock extends Block {
+	public DriedEggCatBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ancientdriedeggore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DriedEggStriderBlock extends Block {
+	public DriedEggStriderBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

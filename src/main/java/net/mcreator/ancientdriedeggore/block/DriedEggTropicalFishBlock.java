@@ -1,0 +1,10 @@
+package net.mcreator.ancientdriedeggore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DriedEggTropicalFishBlock extends Block {
+	public DriedEggTropicalFishBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
