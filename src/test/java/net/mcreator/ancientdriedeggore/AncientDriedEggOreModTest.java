@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 import net.mcreator.ancientdriedeggore.init.AncientDriedEggOreModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -72,6 +73,23 @@ class AncientDriedEggOreModTest {
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		assertEquals(77, expected.size());
 		assertEquals(expected, tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem()).toString()).toList());
+	}
+
+	@Test
+	void eachBlockHasItsResources() throws Exception {
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			String path = id.m_135815_(), model = MODID + ":block/" + path, assets = "/assets/" + MODID + "/";
+			assertEquals(model, json(assets + "blockstates/" + path + ".json").getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
+			JsonObject blockModel = json(assets + "models/block/" + path + ".json");
+			assertEquals("block/cube_all", blockModel.get("parent").getAsString());
+			assertEquals(model, blockModel.getAsJsonObject("textures").get("all").getAsString());
+			assertEquals(model, json(assets + "models/item/" + path + ".json").get("parent").getAsString());
+			try (InputStream png = getClass().getResourceAsStream(assets + "textures/block/" + path + ".png")) {
+				assertEquals(16, ImageIO.read(png).getWidth(), path);
+			}
+			JsonObject entry = json("/data/" + MODID + "/loot_tables/blocks/" + path + ".json").getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+			assertEquals(id.toString(), entry.get("name").getAsString());
+		}
 	}
 
 	private static JsonObject json(String resource) throws Exception {
