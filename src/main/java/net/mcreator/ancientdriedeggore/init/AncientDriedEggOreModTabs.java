@@ -107,7 +107,7 @@ public class AncientDriedEggOreModTabs {
 				tabData.m_246326_(AncientDriedEggOreModBlocks.DRIED_EGG_LLAMA.get().m_5456_());
 				tabData.m_246326_(AncientDriedEggOreModBlocks.DRIED_EGG_TRADER_LLAMA.get().m_5456_());
 				tabData.m_246326_(AncientDriedEggOreModBlocks.DRIED_EGG_MULE.get().m_5456_());
-				// New blocks appended after this line appear at the end of the tab.
+				// New blocks appended after the next line appear at the end of the tab.
 				tabData.m_246326_(AncientDriedEggOreModBlocks.DRIED_EGG_DONKEY.get().m_5456_());
 			})
 
